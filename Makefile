@@ -1,5 +1,4 @@
 all:
-	mkdir -p target
 	javac -d target `find src/main stubs -name '*.java'`
 	jar cf target/clearchat.jar -C target me -C src/main/resources plugin.yml
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: runs Main on "NAME COMMAND" pairs from input.
+// Stand-in for the Bukkit server: runs Main on "NAME COMMAND" pairs.
 package org.bukkit;
 
 import java.util.*;
@@ -24,7 +24,9 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNext()){
 			String name = in.next(), label = in.next();
-			plugin.onCommand(name.equals("console") ? System.out::println : new Player(name, List.of(args).contains(name)), () -> label, label, new String[0]);
+			if(!plugin.onCommand(name.equals("console") ? System.out::println : new Player(name, List.of(args).contains(name)), () -> label, label, new String[0])){
+				System.out.println("/" + label);
+			}
 		}
 		plugin.onDisable();
 	}

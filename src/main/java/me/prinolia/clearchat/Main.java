@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 				}else{
 					playerSender.sendMessage(ChatColor.RED + "You don't have permission to use that!");
 				}
-				return false;
+				return true;
 			}else{
 				sender.sendMessage(ChatColor.DARK_RED + "This command can only be done by a player!");
 			}
